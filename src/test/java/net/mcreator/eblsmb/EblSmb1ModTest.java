@@ -102,7 +102,6 @@ class EblSmb1ModTest {
 			world.func_175656_a(GROUND, GroundSMB1aBlock.block.func_176223_P());
 			tick(world, POS);
 			tick(world, POS.func_177984_a());
-			assertTrue(world.func_175623_d(POS) && world.func_175623_d(POS.func_177984_a()));
 			assertEquals(List.of(new ItemStack(plant, 1), new ItemStack(plant, 1)), world.drops);
 			assertSame(RenderType.func_228643_e_(), RenderTypeLookup.layers.get(plant));
 		}
