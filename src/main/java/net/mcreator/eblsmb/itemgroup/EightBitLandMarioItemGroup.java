@@ -16,7 +16,7 @@ public class EightBitLandMarioItemGroup extends EblSmb1ModElements.ModElement {
 		tab = new ItemGroup("tabeight_bit_land_mario") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GroundSMB1aBlock.block, (int) (1));
+				return new ItemStack(GroundSMB1aBlock.block, 1);
 			}
 		};
 	}
